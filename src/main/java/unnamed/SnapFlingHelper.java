@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -75,13 +76,13 @@ public abstract class SnapFlingHelper extends RecyclerView.OnFlingListener {
     }
 
     @Deprecated
-    public BaseSmoothScroller createSnapScroller(RecyclerView.LayoutManager layoutManager) {
+    public LinearSmoothScroller createSnapScroller(RecyclerView.LayoutManager layoutManager) {
         // Returns null when the LayoutManager cannot supply a scroll vector. snapFromFling treats
         // that as "fling not handled".
         if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return null;
         }
-        return new BaseSmoothScroller(recyclerView.getContext()) {
+        return new LinearSmoothScroller(recyclerView.getContext()) {
             @Override
             public void onTargetFound(View targetView, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
                 // recyclerView is null after attachToRecyclerView(null). The scroll then ends
@@ -97,7 +98,7 @@ public abstract class SnapFlingHelper extends RecyclerView.OnFlingListener {
                 // Duration follows the longer axis. A time of 0 leaves the action unchanged.
                 final int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
                 if (time > 0) {
-                    action.update(dx, dy, time, interpolator);
+                    action.update(dx, dy, time, mDecelerateInterpolator);
                 }
             }
 

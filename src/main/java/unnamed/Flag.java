@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of typed flags, such as IntegerFlag.
+ */
+public abstract class Flag<T> {
+}
