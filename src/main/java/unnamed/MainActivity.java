@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.ArrayList;
+
 /**
  * The launcher: fills the song catalogue with the default ringtones on the first start and lists
  * the show names of category "1".
@@ -15,12 +17,13 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SongRepository songRepository = new SongRepository(this);
-        if (songRepository.listShowNamesByCategory("1").isEmpty()) {
+        ArrayList<String> showNames = songRepository.listShowNamesByCategory("1");
+        if (showNames.isEmpty()) {
             songRepository.insertDefaultRingtones();
+            showNames = songRepository.listShowNamesByCategory("1");
         }
         ListView listView = new ListView(this);
-        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
-                songRepository.listShowNamesByCategory("1")));
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, showNames));
         setContentView(listView);
     }
 }
