@@ -46,8 +46,8 @@ public class SongRepository {
         Cursor cursor = db.query("songs", columns, selection, selectionArgs, null, null, null);
         ArrayList<RingtoneItem> songs = new ArrayList<>();
 
-        // A null cursor and an empty result both take the else branch, so the database is closed
-        // either way.
+        // A null cursor and an empty result both take the else branch, so the cursor and the
+        // database are closed either way.
         if (cursor != null && cursor.moveToFirst())
         {
             do {
@@ -64,9 +64,11 @@ public class SongRepository {
 
             }while (cursor.moveToNext());
 
+                cursor.close();
                 db.close();
 
         } else {
+            if (cursor != null) cursor.close();
             db.close();
 
         }
@@ -96,9 +98,11 @@ public ArrayList<String> listShowNamesByCategory(String category)
 
         }while (cursor.moveToNext());
 
+        cursor.close();
         db.close();
 
     } else {
+        if (cursor != null) cursor.close();
         db.close();
 
     }
