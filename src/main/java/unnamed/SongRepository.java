@@ -64,14 +64,13 @@ public class SongRepository {
 
             }while (cursor.moveToNext());
 
-                cursor.close();
                 db.close();
 
         } else {
-            if (cursor != null) cursor.close();
             db.close();
 
         }
+        if (cursor != null) cursor.close();
 
         return songs;
 
@@ -98,14 +97,13 @@ public ArrayList<String> listShowNamesByCategory(String category)
 
         }while (cursor.moveToNext());
 
-        cursor.close();
         db.close();
 
     } else {
-        if (cursor != null) cursor.close();
         db.close();
 
     }
+    if (cursor != null) cursor.close();
 
     return shownames;
 
