@@ -10,9 +10,9 @@ public final class IntegerFlag extends Flag<Integer> {
             return FlagResolver.resolve(new PreferenceFlagProvider(sharedPreferences, name, defaultValue));
         } catch (Exception e) {
             // String.valueOf turns a null message into "null", so length() never throws here.
-            String valueOf = String.valueOf(e.getMessage());
-            if (valueOf.length() != 0) {
-                "Flag value not available, returning default: ".concat(valueOf);
+            String message = String.valueOf(e.getMessage());
+            if (message.length() != 0) {
+                "Flag value not available, returning default: ".concat(message);
             } else {
                 new String("Flag value not available, returning default: ");
             }
